@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.model;
+import net.minecraft.resources.ResourceLocation;
+
+public class SilverfishModel {
+	public SilverfishModel(ResourceLocation root) {}
+}

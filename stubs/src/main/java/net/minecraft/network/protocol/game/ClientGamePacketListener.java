@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {}

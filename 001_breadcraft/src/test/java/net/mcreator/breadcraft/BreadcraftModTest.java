@@ -62,26 +62,26 @@ class BreadcraftModTest {
 
 	@Test
 	void breadBaton() {
-		Item.Properties baton = BREAD_BATON.get().properties;
+		var baton = BREAD_BATON.get().properties;
 		assertEquals("113 4.5 -2.0 bread_baton_repair_items", baton.durability + " " + baton.attackDamage + " " + baton.attackSpeed + " " + baton.repairItems.location().path());
 	}
 
 	@Test
 	void burntBread() {
-		Item.Properties burnt = BURNT_BREAD.get().properties;
+		var burnt = BURNT_BREAD.get().properties;
 		assertEquals("FoodProperties[nutrition=-5, saturationModifier=0.3, canAlwaysEat=true] true minecraft:gunpowder", burnt.food + " " + burnt.fireResistant + " " + burnt.usingConvertsTo);
 	}
 
 	@Test
 	void breadArmor() {
-		ArmorItem leggings = (ArmorItem) BREAD_LEGGINGS.get();
+		var leggings = (ArmorItem) BREAD_LEGGINGS.get();
 		String texture = ModLoader.clientExtensions.items.get(leggings).getArmorTexture(null, null, null, null).path();
 		assertEquals("5 375 true true", leggings.material.defense().get(leggings.type) + " " + leggings.properties.durability + " " + shipped(texture) + " " + texture.endsWith("layer_2.png"));
 	}
 
 	@Test
 	void dough() {
-		BucketItem bucket = (BucketItem) DOUGH_BUCKET.get();
+		var bucket = (BucketItem) DOUGH_BUCKET.get();
 		bucket.emptyContents(overworld, new BlockPos(9, 9, 9));
 		for (var fluid : List.of(BreadcraftModFluids.DOUGH.get(), BreadcraftModFluids.FLOWING_DOUGH.get()))
 			assertEquals(List.of(fluid == bucket.content, BreadcraftModFluidTypes.DOUGH_TYPE.get(), bucket, RenderType.translucent()),
@@ -101,10 +101,10 @@ class BreadcraftModTest {
 
 	@Test
 	void breadBoss() {
-		BreadBossEntity boss = (BreadBossEntity) spawn(BREAD_BOSS_SPAWN_EGG.get(), 89);
-		ServerPlayer player = new ServerPlayer(overworld);
+		var boss = (BreadBossEntity) spawn(BREAD_BOSS_SPAWN_EGG.get(), 89);
+		var player = new ServerPlayer(overworld);
 		boss.m_6457_(player);
-		DamageSource generic = new DamageSource(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("generic")));
+		var generic = new DamageSource(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("generic")));
 		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, generic.type()))
 			boss.m_6469_(new DamageSource(type), 44.5f);
 		overworld.tick();
@@ -117,7 +117,7 @@ class BreadcraftModTest {
 
 	@Test
 	void baguette() {
-		EntityType<BaguetteEntity> type = BreadcraftModEntities.BAGUETTE.get();
+		var type = BreadcraftModEntities.BAGUETTE.get();
 		assertEquals(List.of(Items.BREAD, ThrownItemRenderer.class), List.of(type.create(overworld).getItem().item(), ModLoader.renderers.renderers.get(type).create(null).getClass()));
 	}
 
@@ -140,7 +140,7 @@ class BreadcraftModTest {
 
 	@Test
 	void breadDimensionTakesAPlayerThereAndBackButNotTheBoss() {
-		ServerPlayer player = new ServerPlayer(overworld);
+		var player = new ServerPlayer(overworld);
 		BlockPos ground = new BlockPos(0, 1, 0), portal = new BlockPos(0, 2, 0);
 		for (ServerLevel level : List.of(overworld, ModLoader.server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("breadcraft:bread_dimension"))))) {
 			BREAD_DIMENSION.get().useOn(new UseOnContext(level, ground, Direction.UP));

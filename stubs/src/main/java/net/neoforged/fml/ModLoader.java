@@ -1,4 +1,4 @@
-// Stand-in: the loader
+// Stand-in
 package net.neoforged.fml;
 import java.lang.reflect.*;
 import java.net.*;
@@ -55,10 +55,10 @@ public class ModLoader {
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			var forgeSubscriber = type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);

@@ -12,7 +12,7 @@ public class DeferredHolder<R, T extends R> implements RegistryObject<T> {
 	public T get() {
 		T value = (T) key.registry().getValue(key.location());
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + key);
+			throw new IllegalStateException("Not registered: " + key);
 		return value;
 	}
 	public ResourceLocation getId() { return key.location(); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in
 package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;

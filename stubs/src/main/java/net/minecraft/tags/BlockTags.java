@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in
 package net.minecraft.tags;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -9,7 +8,6 @@ public class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		Objects.requireNonNull(type.attributes);
 		health = m_21233_();
 	}
 	public float m_21223_() { return health; }

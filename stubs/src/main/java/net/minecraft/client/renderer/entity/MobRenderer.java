@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;

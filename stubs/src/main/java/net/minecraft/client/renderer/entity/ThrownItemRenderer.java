@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in
 package net.minecraft.world.item.equipment;
 import net.minecraft.core.*;
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import net.neoforged.bus.api.*;
 

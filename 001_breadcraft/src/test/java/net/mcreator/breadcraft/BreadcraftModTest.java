@@ -69,7 +69,7 @@ class BreadcraftModTest {
 	@Test
 	void burntBread() {
 		var burnt = BURNT_BREAD.get().properties;
-		assertEquals("FoodProperties[nutrition=-5, saturationModifier=0.3, canAlwaysEat=true] true minecraft:gunpowder", burnt.food + " " + burnt.fireResistant + " " + burnt.usingConvertsTo);
+		assertEquals("FoodProperties[nutrition=-5, saturationModifier=0.3, canAlwaysEat=true] true minecraft:gunpowder", burnt.food + " " + burnt.fireResistant + " " + BURNT_BREAD.get().finishUsingItem(new ItemStack(BURNT_BREAD.get())).item());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack stack) { return properties.usingConvertsTo == null ? new ItemStack(this, stack.count() - 1) : new ItemStack(properties.usingConvertsTo); }
 	public String toString() { return String.valueOf(Registries.ITEM.getKey(this)); }
 	public static class Properties {
 		public int stacksTo = 64, durability;

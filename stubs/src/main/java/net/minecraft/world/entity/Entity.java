@@ -14,13 +14,8 @@ import net.neoforged.neoforge.event.entity.player.*;
 public class Entity {
 	public final EntityType<?> type;
 	public Level level;
-	public double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void tick() {}
 	public Component m_5446_() { return Component.literal(getClass().getSimpleName()); }
 	public void m_274367_(float maxUpStep) {}
